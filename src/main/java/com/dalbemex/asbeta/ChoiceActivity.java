@@ -137,7 +137,7 @@ public class ChoiceActivity extends Activity {
     	if (!somethingChoosed){
     		lebenslaufManagement.setGewähltenZweig(1);
     		toastHelper.erzeugeToast("Du hast folgenden Berufszweig gewählt: "
-    				+letters[1],"");
+    				+letters[0],"");
     		
     		}
     	
