@@ -40,8 +40,9 @@ public class XPVerrechner {
 	}
 
 	public int level() {
+		int XP = insgesamtErreichtXp();
 		int Level = 0;
-		while (Level < MAX_LEVEL && xpInsgesamtBisZuLevel(Level + 1) <= insgesamtErreichtXp())
+		while (Level < MAX_LEVEL && xpInsgesamtBisZuLevel(Level + 1) <= XP)
 			Level++;
 		return Level;
 	}
