@@ -79,9 +79,10 @@ public class GameActivityTest {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		// 48 px sheets: items are one frame, sleep is cut into 4 columns, body and head into 4 x 3.
-		assertEquals(48, ((BitmapDrawable) ((ImageButton) game.findViewById(R.id.imageButton1)).getDrawable()).getBitmap().getWidth());
-		assertEquals(12, ((BitmapDrawable) schlafen.getDrawable()).getBitmap().getWidth());
+		// Items are one 128 px frame, the 512 px sleep sheet is cut into 4 columns, the 48 px body and
+		// head sheets into 4 x 3.
+		assertEquals(128, ((BitmapDrawable) ((ImageButton) game.findViewById(R.id.imageButton1)).getDrawable()).getBitmap().getWidth());
+		assertEquals(128, ((BitmapDrawable) schlafen.getDrawable()).getBitmap().getWidth());
 		assertEquals(16, ((BitmapDrawable) ((ImageView) game.findViewById(R.id.imageView1)).getDrawable()).getBitmap().getHeight());
 		assertEquals(16, ((BitmapDrawable) ((ImageView) game.findViewById(R.id.imageView2)).getDrawable()).getBitmap().getHeight());
 		assertEquals(R.drawable.game_gut_mittel, shadowOf(game.findViewById(R.id.gamelayout).getBackground()).getCreatedFromResId());
