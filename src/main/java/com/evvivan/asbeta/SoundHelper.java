@@ -15,11 +15,12 @@ public class SoundHelper {
 	
 	private MediaPlayer mp;
 	/**
-	 * stopSound and playSound2 read these static fields, so both must be set before either method
-	 * is called.
+	 * playSound2 makes the pool on its first call and loads each sound on its own first call;
+	 * soundPoolMap holds the loaded sound per key, streamMap the stream that play gave for it.
 	 */
 	private static SoundPool soundPool;
 	private static HashMap soundPoolMap;
+	private static HashMap streamMap = new HashMap();
 	public  int lastPlayedSong;
 	Activity activity;
 	Context context;
@@ -82,7 +83,7 @@ public class SoundHelper {
 		 * @param sound Schluessel des sounds in soundPoolMap.
 		 */
 		public void stopSound(int sound) {
-			soundPool.stop((Integer) soundPoolMap.get(sound));
+			soundPool.stop((Integer) streamMap.get(sound));
 		}
 		
 		
@@ -154,8 +155,28 @@ public class SoundHelper {
 			float maxVolume = (float) mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			float volume = actualVolume / maxVolume;
 
+			if (soundPool == null)
+			{
+				soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+				soundPoolMap = new HashMap();
+			}
+			// The key is the sound's raw resource; a sound not yet loaded plays once loading completes.
+			if (!soundPoolMap.containsKey(soundNummer))
+			{
+				final int schluessel = soundNummer;
+				final float lautstaerke = volume;
+				streamMap.put(schluessel, 0);
+				soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+					@Override
+					public void onLoadComplete(SoundPool pool, int geladen, int status) {
+						streamMap.put(schluessel, pool.play(geladen, lautstaerke, lautstaerke, 1, 0, 1f));
+					}
+				});
+				soundPoolMap.put(soundNummer, soundPool.load(context, soundNummer, 1));
+				return;
+			}
 			// Priority 1, loop 0 plays the sound once, and rate 1f is normal speed.
-			soundPool.play((Integer) soundPoolMap.get(soundNummer), volume, volume, 1, 0, 1f);
+			streamMap.put(soundNummer, soundPool.play((Integer) soundPoolMap.get(soundNummer), volume, volume, 1, 0, 1f));
 		}
 		
 }

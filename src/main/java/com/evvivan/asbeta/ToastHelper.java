@@ -18,6 +18,7 @@ public class ToastHelper {
 	
 	EinstellungenManagement EM;
 	Context context;
+	SoundHelper SH;
 	
 	public ToastHelper(Context pcontext)
 	{
@@ -64,9 +65,10 @@ public class ToastHelper {
 	public void erzeugeTitelToast(String ptextD, String ptextE, Activity activity, Context context, Bitmap bmp, int BELOHNUNG)
 	{
 		
-		// The title toast ignores the info setting. This new SoundHelper stops only its own
-		// player, not sounds from other helpers.
-		SoundHelper SH = new SoundHelper(activity, activity);		
+		// The title toast ignores the info setting. This helper's SoundHelper releases the previous
+		// title sound before the next one; it stops no sounds from other helpers.
+		if (SH == null)
+			SH = new SoundHelper(activity, activity);		
 		SH.playSound(R.raw.titelfreigeschlatet);
 		LayoutInflater inflater = activity.getLayoutInflater();
 		View layout = inflater.inflate(R.layout.costum_toast,(ViewGroup) activity.findViewById(R.id.custom_toast_layout_id));

@@ -50,22 +50,21 @@ public class LebenslaufManagement
 
 	/**
 	 * Returns the entry for a stage. Stages 0 to 50 are read from the main list with the stage as
-	 * index. Stages 51 to 100 are read from the list of the stored branch at index stage minus 51.
-	 * Stages of 101 and above are clamped as described below. Example: stage 57 with branch 2
+	 * index. Stages 51 to 101 are read from the list of the stored branch at index stage minus 51.
+	 * Higher stages are clamped to stage 101 as described below. Example: stage 57 with branch 2
 	 * gives index 6 of the branch-2 list, "sich drueckender Fitnesstuidogaenger". Stage 60 with
 	 * branch 3 gives index 9 of the branch-3 list, "Verschaemter Schnorrer". A negative stage
 	 * falls through to the main list and throws IndexOutOfBoundsException.
 	 */
 	public LebenslaufPart getLebenslaufPart (int aktuelleStufe)
 	{
-		// Any stage of 101 or more is clamped to index 50, the last slot of a 51-entry branch
-		// list. Without the clamp, stage 102 would ask for index 51 and throw
-		// IndexOutOfBoundsException. This branch reads only the branch-1 list and never calls
-		// getGewähltenZweig, so the stored branch has no effect for these stages.
-		if(aktuelleStufe >= 101)
+		// Any stage above 101 is clamped to stage 101, index 50, the last slot of a 51-entry
+		// branch list of the stored branch. Without the clamp, stage 102 would ask for index 51
+		// and throw IndexOutOfBoundsException.
+		if(aktuelleStufe > 101)
 		{
 			// letzte Stufe (101) liegt bei Index 50 der Zweigliste
-			return lebensLaufAbzweigung1List.get(101 - 51);
+			return getLebenslaufPart(101);
 		}
 		else
 		{
@@ -78,9 +77,7 @@ public class LebenslaufManagement
 				// four times.
 				if (getGewähltenZweig() == 1)
 				{
-					// The offset maps stage 51 to index 0 and stage 100 to index 49. Index 50 is
-					// reached here only for stage 101 itself, which the clamp above already
-					// handles.
+					// The offset maps stage 51 to index 0 and stage 101 to index 50.
 					return lebensLaufAbzweigung1List.get(aktuelleStufe - 51);
 				}
 				else if (getGewähltenZweig() == 2)
@@ -94,7 +91,7 @@ public class LebenslaufManagement
 				else if (getGewähltenZweig() == 4)
 				{
 					// This uses the same offset as the other branches. The branch-4 list also
-					// holds 51 entries, so stages 51 to 100 stay within range.
+					// holds 51 entries, so stages 51 to 101 stay within range.
 					return lebensLaufAbzweigung4List.get(aktuelleStufe - 51);
 				}
 				else // in allen anderen Faellen (z.B. == 0) wird der erste Zweig gewählt
@@ -412,7 +409,7 @@ public class LebenslaufManagement
 		lebensLaufAbzweigung1List.add(lebenslaufPart);
 		lebenslaufPart = new LebenslaufPart(theActivity, "Wenigstens stimmt die Rente!...","", true, 101, "Ehrenamtlicher Berater des Ministers fuer Soziales im Ruhestand", "", 0, 41);
 		// This is index 50, the last slot of branch 1. getLebenslaufPart returns this entry for
-		// every stage of 101 or more.
+		// every stage of 101 or more while branch 1 is stored.
 		lebensLaufAbzweigung1List.add(lebenslaufPart);
 		
 		//Burnout

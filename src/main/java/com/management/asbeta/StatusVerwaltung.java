@@ -148,11 +148,11 @@ public class StatusVerwaltung {
 		// 0 changes nothing.
 		if (istArbeiten()) {
 
-			// Work time is capped at 8 hours (28800 s) above level 8. Otherwise the cap is level +
-			// 3 hours, so level 2 allows 5 hours (18000 s).
+			// Work time is capped at level + 3 hours, so level 2 allows 5 hours (18000 s). Above
+			// level 8 the cap stays at the 11 hours (39600 s) of level 8.
 			if (level() > 8) {
-				if (Zeitdifferenz > 28800)
-					Zeitdifferenz = 28800;
+				if (Zeitdifferenz > 39600)
+					Zeitdifferenz = 39600;
 			} else {
 				if (Zeitdifferenz > (level() + 3) * 60 * 60)
 					Zeitdifferenz = (level() + 3) * 60 * 60;

@@ -772,12 +772,12 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	}
 	
 	/**
-	 * Keeps at most 15 entries. With 15 stored, the oldest at index 0 is removed before the new
-	 * one is appended.
+	 * Keeps at most 14 entries, one fewer than the 15 neutral answers, so that a pick is always
+	 * left. With 14 stored, the oldest at index 0 is removed before the new one is appended.
 	 */
 	public void addStringToListDeutsch(String text) {
 
-		if (last10WordsListDeutsch.size( ) < 15) {
+		if (last10WordsListDeutsch.size( ) < 14) {
 			last10WordsListDeutsch.add(text);
 		}
 		else {
@@ -789,7 +789,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	public boolean wordInListDeutsch(String word)
 	{
 		boolean found;
-		for(int i =0; i<last10WordsListDeutsch.size()-1;i++)
+		for(int i =0; i<last10WordsListDeutsch.size();i++)
 		{
 			if(last10WordsListDeutsch.get(i) == word)
 			{
@@ -819,7 +819,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	public boolean wordInListEnglisch(String word)
 	{
 		boolean found;
-		for(int i =0; i<last10WordsListEnglisch.size()-1;i++)
+		for(int i =0; i<last10WordsListEnglisch.size();i++)
 		{
 			if(last10WordsListEnglisch.get(i) == word)
 			{

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.evvivan.asbeta.SoundHelper;
 import com.jalnorix.asbeta.R;
 
 import org.junit.Before;
@@ -93,6 +94,12 @@ public class RegelnTest {
 		assertEquals(xp - 2, sv.getinsgesamtErreichtXp());
 		sv.setAttributeNachZeitInAbwesenheit(-1300);
 		assertEquals(16, sv.getData("aktuelleEnergie"));
+
+		// from level 8 on, at most the 11 hours of level 8
+		sv.setLevel(9);
+		sv.setArbeiten(1);
+		sv.setAttributeNachZeitInAbwesenheit(12 * 3600);
+		assertEquals(sv.xpInsgesamtBisZuLevel(9) + 11 * 13, sv.getinsgesamtErreichtXp());
 	}
 
 	@Test
@@ -125,7 +132,15 @@ public class RegelnTest {
 		assertEquals("sich drueckender Fitnesstuidogaenger", lm.getLebenslaufPart(57).getTitel());
 		lm.setGewähltenZweig(3);
 		assertEquals("Verschaemter Schnorrer", lm.getLebenslaufPart(60).getTitel());
-		assertEquals("Ehrenamtlicher Berater des Ministers fuer Soziales im Ruhestand", lm.getLebenslaufPart(150).getTitel());
+		// beyond the last stage the chosen branch's ending stays
+		assertEquals("Der Teufel persoenlich...MUAHAHAHAHA", lm.getLebenslaufPart(150).getTitel());
+	}
+
+	@Test
+	public void poolSoundsPlay() {
+		SoundHelper sh = new SoundHelper(a, a);
+		sh.playSound2(R.raw.buttonclick);
+		sh.playSound2(R.raw.punch);
 	}
 
 	@Test
@@ -142,5 +157,9 @@ public class RegelnTest {
 		assertTrue(tv.getTitel(0).titelAllgemeinFreigeschaltet());
 		// the first combined title needs all five items
 		assertFalse(tv.getTitel(47).titelAllgemeinFreigeschaltet());
+		// the English deed names the same count as the German one
+		for (KonsumTitel titel : tv.getTitelList())
+			assertEquals(titel.gibWasManGetanHat(), titel.gibWasManGetanHat().replaceAll("\\D", ""),
+					titel.gibWasManGetanHatEnglish().replaceAll("\\D", ""));
 	}
 }

@@ -28,8 +28,8 @@ public class EinstellungenActivityTest {
 		einstellungen.onBackPressed();
 		EinstellungenManagement em = new EinstellungenManagement(einstellungen);
 		assertEquals(0, em.getData("Vibration"));
-		// the language stays German
-		assertEquals(1, em.getData("Deutsch"));
+		assertEquals(0, em.getData("Deutsch"));
+		assertEquals("vibration", vibration.getText().toString());
 
 		ActivityController<EinstellungenActivity> wieder = Robolectric.buildActivity(EinstellungenActivity.class).setup();
 		assertFalse(((CheckBox) wieder.get().findViewById(R.id.checkBox2)).isChecked());

@@ -1,6 +1,7 @@
 package com.telvoria.asbeta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,10 +71,20 @@ public class TelvoriaTest {
 		Telvoria telvoria = nurNeutraleAntworten();
 		List<String> alle = new ArrayList<String>(neutraleAntworten(telvoria));
 		assertEquals(15, alle.size());
-		// fourteen of the fifteen answers were given recently, then another one
+		// fourteen of the fifteen answers were given recently
 		for (int i = 0; i < 14; i++)
 			telvoria.addStringToListDeutsch(alle.get(i));
-		telvoria.addStringToListDeutsch("");
 		assertEquals(alle.get(14), telvoria.gibText());
+
+		// the answer just given is never given again next, in either language
+		for (int deutsch = 1; deutsch >= 0; deutsch--) {
+			new EinstellungenManagement(telvoria).setData("Deutsch", deutsch);
+			String letzte = telvoria.gibText();
+			for (int i = 0; i < 50; i++) {
+				String antwort = telvoria.gibText();
+				assertNotEquals(letzte, antwort);
+				letzte = antwort;
+			}
+		}
 	}
 }

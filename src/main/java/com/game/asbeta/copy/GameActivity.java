@@ -483,11 +483,11 @@ public void andereAnimationRowFallsNoetig()
 			ZZahl=new Random().nextInt(100);
 			if(ZZahl<WARSCHEINLICHKEIT_GERADEAUS_GUCKEN&& spriteKoerper.getAnimationRow()!=1)
 			{
-				spriteKoerper.setAnimationRow(0);
+				spriteKoerper.setAnimationRow(1);
 			}
 			else if(ZZahl<85&&ZZahl>=WARSCHEINLICHKEIT_GERADEAUS_GUCKEN&&spriteKoerper.getAnimationRow()!=0)
 			{								
-				spriteKoerper.setAnimationRow(1);
+				spriteKoerper.setAnimationRow(0);
 			}
 			else if(ZZahl<101&&ZZahl>=85&&spriteKoerper.getAnimationRow()!=2)
 			{								

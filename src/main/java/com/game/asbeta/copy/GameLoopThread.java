@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 public class GameLoopThread extends Thread {
 	static final long FPS = 50;
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
     GameActivity gameActivity;
 
     public GameLoopThread(GameActivity gameActivity) {

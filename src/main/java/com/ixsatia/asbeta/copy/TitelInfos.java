@@ -55,7 +55,7 @@ public class TitelInfos extends Activity {
 			Name = TV.getTitel(TitelNummer).gibNameEnglish();
 			WasManGetanHat =TV.getTitel(TitelNummer).gibWasManGetanHatEnglish();
 			Beschreibung = TV.getTitel(TitelNummer).gibBeschreibungEnglisch();
-			Belohnung = "Belohnung: " + TV.getTitel(TitelNummer).getBelohnung() + " Euro";
+			Belohnung = "Reward: " + TV.getTitel(TitelNummer).getBelohnung() + " Euro";
 		}
 		customHtml = "<html><body><h1>" + Name + "<br />" + WasManGetanHat + "<br />" + Beschreibung + Belohnung + "</h1></body></html>";
 		webView.loadData(customHtml, "text/html", "UTF-8");
@@ -72,8 +72,10 @@ public class TitelInfos extends Activity {
 	@Override
     public boolean onTouchEvent(MotionEvent me) {
     	TH.erzeugeToast("","");
-            // Every touch event, not only a tap, tries to open the next index.
-            startNewTitelInfo(TitelNummer+1);
+            // A touch sends a press, moves and a release; only the press tries to open the next
+            // index, and the last title has none after it.
+            if (me.getAction() == MotionEvent.ACTION_DOWN && TitelNummer + 1 < TV.getTitelList().size())
+            	startNewTitelInfo(TitelNummer+1);
             return false;
     }
 	/**

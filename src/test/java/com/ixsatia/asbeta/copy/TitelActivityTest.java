@@ -69,5 +69,13 @@ public class TitelActivityTest {
 		infos.onTouchEvent(beruehrung);
 		assertEquals("1", shadowOf(infos).getNextStartedActivity().getStringExtra("TitelNummer"));
 		assertTrue(infos.isFinishing());
+		// the release of the same tap opens nothing more
+		infos.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+		assertNull(shadowOf(infos).getNextStartedActivity());
+
+		// the last title has no next one
+		TitelInfos letzter = Robolectric.buildActivity(TitelInfos.class, new Intent().putExtra("TitelNummer", "54")).setup().get();
+		letzter.onTouchEvent(beruehrung);
+		assertNull(shadowOf(letzter).getNextStartedActivity());
 	}
 }
