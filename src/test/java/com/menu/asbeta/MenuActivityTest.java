@@ -28,14 +28,14 @@ public class MenuActivityTest {
 	public void launchShowsLoadingThenOpensTheMenu() throws Exception {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-		Intent next = null;
-		for (int i = 0; next == null && i < 200; i++) {
+		// The splash's own thread starts the menu, then finishes; wait for both.
+		for (int i = 0; !splash.isFinishing() && i < 200; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test

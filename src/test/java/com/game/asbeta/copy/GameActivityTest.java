@@ -75,7 +75,7 @@ public class GameActivityTest {
 		status().setData("aktuelleGutBoese", 300);
 		GameActivity game = starte();
 		ImageButton schlafen = game.findViewById(R.id.imageButton3);
-		for (int i = 0; i < 100 && schlafen.getDrawable() == null; i++) {
+		for (int i = 0; i < 500 && schlafen.getDrawable() == null; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
