@@ -200,7 +200,7 @@ public class Status extends Activity  {
 		TV6.setText("Insgesamt XP:" + SV.getinsgesamtErreichtXp());
 		TV4.setText("XP zum nächsten Level:" + SV.XPToNextLevel());
 		// XP per hour is level plus 4, so level 3 gives 7 XP/h. Only the German line shows it.
-		TV5.setText("Lohn: " + LM.getLebenslaufPart(SV.level()).getVerdienst() + " €/h || " + Math.round(SV.level()+4) + " XP/h");
+		TV5.setText("Lohn: " + LM.getLebenslaufPart(SV.level()).getVerdienst() + " €/h || " + Math.round(SV.level()+StatusVerwaltung.ZUSCHLAG_BEI_DER_ARBEITS_XP_VERRECHNUNG) + " XP/h");
 		if(SV.istArbeiten())
 		{
 			if(ZV.gibAbwesenheitszeitInSec()/60==1)

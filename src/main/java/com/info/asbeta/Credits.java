@@ -28,7 +28,7 @@ public class Credits extends Activity {
 	    EM = new EinstellungenManagement(this);
 
 	    // getActionBar exists from API 11 on; older versions keep their default title area.
-	    if (Build.VERSION.SDK_INT >= 11)
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			ActionBar actionBar = getActionBar();
 			actionBar.hide();

@@ -28,7 +28,7 @@ public class Info extends Activity {
 		EM = new EinstellungenManagement(this);
 
 		// getActionBar exists from API 11 on; older versions skip hiding it.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar actionBar = getActionBar();
 			actionBar.hide();
 

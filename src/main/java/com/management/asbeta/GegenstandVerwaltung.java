@@ -30,7 +30,7 @@ public class GegenstandVerwaltung {
 		gegenstandList.add(new Gegenstand(R.drawable.kondom, -2, 1, 2, -4, 10, 3, "gegenstandKondom", zContext));
 		gegenstandList.add(new Gegenstand(R.drawable.internet_knopf, -1, 0, 1, -3, 0, 2, "gegenstandMB", zContext));
 		// There is no shop, so a fresh game starts with 10 of each item.
-		SharedPreferences settings = zContext.getSharedPreferences(zSpeicherstandbeschreibung, 0);
+		SharedPreferences settings = zContext.getSharedPreferences(zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		if (settings.getInt("firstStart", 0) == 0) {
 			settings.edit().putInt("firstStart", 1).commit();
 			for (Gegenstand gegenstand : gegenstandList)

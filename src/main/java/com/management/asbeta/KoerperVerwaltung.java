@@ -1,6 +1,7 @@
 package com.management.asbeta;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalnorix.asbeta.R;
@@ -67,7 +68,7 @@ public class KoerperVerwaltung extends Activity {
 	 * The parameter name is kept as it stands; the value written is the first-start flag.
 	 */
 	public void putFirstStart(int AnzahlBurger)
-	{	SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, 0);
+	{	SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("firstStart", AnzahlBurger);
 		editor.commit();
@@ -75,7 +76,7 @@ public class KoerperVerwaltung extends Activity {
 	
 	public int getFirstStart()
 	{	
-		SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, 0);
+		SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		return settings.getInt("firstStart", 0);
 	}
 	

@@ -1,6 +1,7 @@
 package com.management.asbeta;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -59,7 +60,7 @@ public class KonsumTitel {
 	}
 	
 	public void putFirstStart(int firstStart)
-	{	SharedPreferences settings = zA.getSharedPreferences(gibName(), 0);
+	{	SharedPreferences settings = zA.getSharedPreferences(gibName(), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt("firstStart", firstStart);
 		editor.commit();
@@ -67,7 +68,7 @@ public class KonsumTitel {
 	
 	public int getFirstStart()
 	{	
-		SharedPreferences settings = zA.getSharedPreferences(gibName(), 0);
+		SharedPreferences settings = zA.getSharedPreferences(gibName(), Context.MODE_PRIVATE);
 		return settings.getInt("firstStart", 0);
 	}
  
@@ -202,7 +203,7 @@ public class KonsumTitel {
 	
 	public void setBoolean(String Key, boolean Value)
 	{
-		SharedPreferences settings = zA.getSharedPreferences(gibName(), 0);
+		SharedPreferences settings = zA.getSharedPreferences(gibName(), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putBoolean(Key, Value);
 		editor.commit();
@@ -213,7 +214,7 @@ public class KonsumTitel {
 	 */
 	public boolean getBoolean(String Key)
 	{	
-		SharedPreferences settings = zA.getSharedPreferences(gibName(), 0);
+		SharedPreferences settings = zA.getSharedPreferences(gibName(), Context.MODE_PRIVATE);
 		return settings.getBoolean(Key, true);
 	}
 }

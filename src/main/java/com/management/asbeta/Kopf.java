@@ -59,10 +59,9 @@ public void setWerte( int wert)
 	
 	public void setZeitTanzen(int zeit)
 	{
-		// Mode 0 is MODE_PRIVATE. The other setters follow the same pattern. commit() writes to
-		// disk synchronously before returning, so calling it on the main thread blocks that
-		// thread.
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		// The other setters follow the same pattern. commit() writes to disk synchronously before
+		// returning, so calling it on the main thread blocks that thread.
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitTanzen", zeit);
 	editor.commit();
@@ -70,27 +69,27 @@ public void setWerte( int wert)
 	}
 
 	public int getZeitTanzen() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		// A key that was never written reads as 0. The same applies to every getter in this class.
 		return (settings.getInt("zeitTanzen", 0));
 	}
 
 	public void setZeitStehen(int zeit) {
 		
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitStehen", zeit);
 	editor.commit();
 		
 	}
 	public int getZeitStehen() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitStehen", 0));
 	}
 	
 	public void setZeitLiebe(int zeit)
 	{
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitLiebe", zeit);
 	editor.commit();
@@ -98,59 +97,59 @@ public void setWerte( int wert)
 	}
 
 	public int getZeitLiebe() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitLiebe", 0));
 	}
 
 	public void setZeitEssen(int zeit) {
 		
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitEssen", zeit);
 	editor.commit();
 		
 	}
 	public int getZeitEssen() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitEssen", 0));
 	}
 	
 	public void setZeitInternet(int zeit) {
 		
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitInternet", zeit);
 	editor.commit();
 		
 	}
 	public int getZeitInternet() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitInternet", 0));
 	}
 	
 	public void setZeitRauchen(int zeit) {
 		
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitRauchen", zeit);
 	editor.commit();
 		
 	}
 	public int getZeitRauchen() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitRauchen", 0));
 	}
 	
 	public void setZeitHinHer(int zeit) {
 		
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=settings.edit();
 		editor.putInt("zeitHinHer", zeit);
 	editor.commit();
 		
 	}
 	public int getZeitHinHer() {
-		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,0);
+		SharedPreferences settings=zContext.getSharedPreferences(Speicherstandbeschreibung,Context.MODE_PRIVATE);
 		return (settings.getInt("zeitHinHer", 0));
 	}
 

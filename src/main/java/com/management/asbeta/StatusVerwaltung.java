@@ -150,7 +150,7 @@ public class StatusVerwaltung {
 
 			// Work time is capped at level + 3 hours, so level 2 allows 5 hours (18000 s). Above
 			// level 8 the cap stays at the 11 hours (39600 s) of level 8.
-			if (level() > 8) {
+			if (level() > LEVEL_AB_DEM_ES_KEINE_LAENGEREN_ARBEITSZEITEN_MEHR_GIBT) {
 				if (Zeitdifferenz > 39600)
 					Zeitdifferenz = 39600;
 			} else {

@@ -1,6 +1,7 @@
 package com.management.asbeta;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalnorix.asbeta.R;
@@ -24,7 +25,7 @@ public class WohnungsManagement {
 		wohnungList.add(new Wohnung(R.drawable.wohnungleer, "Leere Wohnung", "empty flat", 0, "wohnungeins", B.getApplicationContext()));
 		wohnungList.add(new Wohnung(R.drawable.flat, "Wohnung", "flat", 5000, "wohnungzwei", B.getApplicationContext()));
 		wohnungList.add(new Wohnung(R.drawable.flattwo, "Grosse Wohnung", "big flat", 20000, "wohnungdrei", B.getApplicationContext()));
-		SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, 0);
+		SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		if (settings.getInt("firstStart", 0) == 0) {
 			settings.edit().putInt("firstStart", 1).commit();
 			for (Wohnung wohnung : wohnungList) {

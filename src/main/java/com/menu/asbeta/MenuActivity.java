@@ -30,7 +30,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.activity_menu);
 		SH = new SoundHelper(this, this);
 		// getActionBar exists only from API 11 on.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			ActionBar actionBar = getActionBar();
 			actionBar.hide();
 		}

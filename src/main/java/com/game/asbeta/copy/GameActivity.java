@@ -149,7 +149,7 @@ KopfVerwaltung KopfV;
     IB6.setBackgroundColor(Color.argb(1, 0, 0, 0));
     
     // getActionBar exists only from API 11 on.
-    if (Build.VERSION.SDK_INT >= 11)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
     {
     	ActionBar actionBar = getActionBar();
     	actionBar.hide();

@@ -51,7 +51,7 @@ public class TitelActivity extends Activity {
 		TV = new KonsumTitelVerwaltung(this);
 		TH = new ToastHelper(this);
 		// Hide the action bar
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// getActionBar exists only from API 11, hence the version check around it.
 			ActionBar actionBar = getActionBar();
 			actionBar.hide();
