@@ -142,7 +142,7 @@ public class Status extends Activity  {
 			if(SV.getWohlbefindenInProzent()%1==0)
 			{
 				TV6.setText("Wohlbefinden:" + SV.getWohlbefindenInProzent() + "%");
-				TV7.setText((int) ((int) SV.getWohlbefindenInProzent()) + "/100 %");
+				TV7.setText((int) SV.getWohlbefindenInProzent() + "/100 %");
 			}
 			else
 			{

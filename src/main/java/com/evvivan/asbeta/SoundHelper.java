@@ -151,8 +151,8 @@ public class SoundHelper {
 			// Volume follows the music stream. For example, stream volume 6 of a maximum of 15
 			// gives 0.4 on both channels.
 			AudioManager mAudioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-			float actualVolume = (float) mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			float maxVolume = (float) mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+			float actualVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			float maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			float volume = actualVolume / maxVolume;
 
 			if (soundPool == null)

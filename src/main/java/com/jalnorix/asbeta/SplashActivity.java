@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.RelativeLayout;
 
 import com.menu.asbeta.MenuActivity;
 
@@ -34,7 +33,6 @@ public class SplashActivity extends Activity {
 			ActionBar actionBar = getActionBar();
 			actionBar.hide();
 		}
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.background);
 		Warte();
 
 	}

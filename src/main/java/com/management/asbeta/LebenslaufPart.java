@@ -138,7 +138,6 @@ public class LebenslaufPart {
 		SharedPreferences settings = activity.getSharedPreferences(Titel,
 				Context.MODE_PRIVATE);
 		// Missing keys read as true, which is what makes firstStart true on a fresh install.
-		boolean Return = settings.getBoolean(Name, true);
-		return Return;
+		return settings.getBoolean(Name, true);
 	}
 }

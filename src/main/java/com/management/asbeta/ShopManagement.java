@@ -22,15 +22,11 @@ public class ShopManagement {
 	public ShopManagement(Activity pActivity) {
 		activity = pActivity;
 	
-	int bmp;
 		// The list position is the shop category ID, so new categories must be appended in
 		// category order.
-		bmp = R.drawable.essenshopmain;
-			bitmapList.add(bmp);
-		bmp = R.drawable.kleidungshop;
-			bitmapList.add(bmp);
-		bmp = R.drawable.flattwo;
-			bitmapList.add(bmp);
+		bitmapList.add(R.drawable.essenshopmain);
+		bitmapList.add(R.drawable.kleidungshop);
+		bitmapList.add(R.drawable.flattwo);
 	}
 
 	/**

@@ -124,10 +124,10 @@ public class StatusVerwaltung {
 				/ (double) getData("maxEnergie") * 25;
 
 		// Müdigkeit wird zu 25% berücksichtigt.
-		Return += (1.0) / (double) getData("aktuelleMuedigkeit") * 25;
+		Return += (1.0) / getData("aktuelleMuedigkeit") * 25;
 
 		// Langeweile wird zu 25% berücksichtigt.
-		Return += (1.0) / (double) getData("aktuelleLangeweile") * 25;
+		Return += (1.0) / getData("aktuelleLangeweile") * 25;
 
 		return Return;
 	}
@@ -277,8 +277,7 @@ public class StatusVerwaltung {
 		SharedPreferences settings = zActivity.getSharedPreferences(
 				zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		// Missing keys read as 0, which istArbeiten and istSchlafen treat as false.
-		int Return = settings.getInt(Name, 0);
-		return Return;
+		return settings.getInt(Name, 0);
 	}
 
 	public void setData(String ID, int Data) {

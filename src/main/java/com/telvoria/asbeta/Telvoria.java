@@ -788,17 +788,14 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	
 	public boolean wordInListDeutsch(String word)
 	{
-		boolean found;
 		for(int i =0; i<last10WordsListDeutsch.size();i++)
 		{
 			if(last10WordsListDeutsch.get(i) == word)
 			{
-				found=true;
-				return found;
+				return true;
 			}
 		}
-		found=false;
-		return found;
+		return false;
 	}
 	
 	/**
@@ -818,17 +815,14 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	
 	public boolean wordInListEnglisch(String word)
 	{
-		boolean found;
 		for(int i =0; i<last10WordsListEnglisch.size();i++)
 		{
 			if(last10WordsListEnglisch.get(i) == word)
 			{
-				found=true;
-				return found;
+				return true;
 			}
 		}
-		found=false;
-		return found;
+		return false;
 	}
 	
 	@Override
