@@ -48,7 +48,7 @@ public class ChoiceActivity extends Activity {
 	 */
 	boolean somethingChoosed = false;
 	int selectedItem = 0;
-	String[] letters;
+	String[] zweigNamen;
 	
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +70,10 @@ public class ChoiceActivity extends Activity {
         // Only the third label depends on the language. The order matters because the stored
         // branch number is the list index plus one.
         if (einstellungenManagement.getData("Deutsch")==1)
-    		letters = new String[] { "Soziale Arbeit", "Sportlerkarriere",
+    		zweigNamen = new String[] { "Soziale Arbeit", "Sportlerkarriere",
     				"Die Schiefe Bahn" };
     	else
-    		letters = new String[] { "Soziale Arbeit", "Sportlerkarriere",
+    		zweigNamen = new String[] { "Soziale Arbeit", "Sportlerkarriere",
     				"Geschäftsmann" };
         
     	choose();
@@ -93,7 +93,7 @@ public class ChoiceActivity extends Activity {
     	AlertDialog.Builder builder = new AlertDialog.Builder(ChoiceActivity.this);
     	builder.setTitle("Wähle einen Berufszweig!");
     	//Soziale Arbeit, Sportler Karriere, Die schiefe Bahn
-    	builder.setSingleChoiceItems(letters, selectedItem, new DialogInterface.OnClickListener() {
+    	builder.setSingleChoiceItems(zweigNamen, selectedItem, new DialogInterface.OnClickListener() {
     	    @Override
     	    public void onClick(DialogInterface dialog, int which) {
     	        selectedItem = which;
@@ -110,7 +110,7 @@ public class ChoiceActivity extends Activity {
     	} else{
     		AlertDialog.Builder builder = new AlertDialog.Builder(ChoiceActivity.this);
         	builder.setTitle("Wähle einen Berufszweig!");
-        	builder.setSingleChoiceItems(letters, selectedItem, new DialogInterface.OnClickListener() {
+        	builder.setSingleChoiceItems(zweigNamen, selectedItem, new DialogInterface.OnClickListener() {
         	    @Override
         	    public void onClick(DialogInterface dialog, int which) {
         	        selectedItem = which;
@@ -137,7 +137,7 @@ public class ChoiceActivity extends Activity {
     	if (!somethingChoosed){
     		lebenslaufManagement.setGewähltenZweig(1);
     		toastHelper.erzeugeToast("Du hast folgenden Berufszweig gewählt: "
-    				+letters[0],"");
+    				+zweigNamen[0],"");
     		
     		}
     	
@@ -155,14 +155,14 @@ public class ChoiceActivity extends Activity {
     	alertDialogBuilder.setTitle("Sicher??");
 
     	alertDialogBuilder
-    		.setMessage("Wollen sie folgenden Berufszweig wählen: "+letters[index])
+    		.setMessage("Wollen sie folgenden Berufszweig wählen: "+zweigNamen[index])
     		.setCancelable(false)
     		.setPositiveButton("Ja",new DialogInterface.OnClickListener() {
     			public void onClick(DialogInterface dialog,int id) {
     				// Branch numbers start at 1: index 0 stores 1 and index 2 stores 3.
     				lebenslaufManagement.setGewähltenZweig(index+1);
     				Toast.makeText(ChoiceActivity.this, "Du hast folgenden Berufszweig gewählt: "
-    						+letters[index], Toast.LENGTH_SHORT).show();
+    						+zweigNamen[index], Toast.LENGTH_SHORT).show();
     				statusVerwaltung.setLevel(51);
     				// This must be set before finish() so onDestroy skips the default branch.
     				somethingChoosed = true;

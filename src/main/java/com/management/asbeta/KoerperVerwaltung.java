@@ -64,13 +64,10 @@ public class KoerperVerwaltung extends Activity {
 		}
 	}
 
-	/**
-	 * The parameter name is kept as it stands; the value written is the first-start flag.
-	 */
-	public void putFirstStart(int AnzahlBurger)
+	public void putFirstStart(int firstStart)
 	{	SharedPreferences settings = zA.getSharedPreferences(zSpeicherstandbeschreibung, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
-		editor.putInt("firstStart", AnzahlBurger);
+		editor.putInt("firstStart", firstStart);
 		editor.commit();
 	}
 	

@@ -22,10 +22,10 @@ public class Wohnung {
 		boolean ausgewaehlt, gekauft;
 		
 		
-		public Wohnung(int pBMP, String pBeschreibung, String pBeschreibungEnglish, int pPreis, String Speicherstandbeschreibung2, Context pContext) {
+		public Wohnung(int pBMP, String pBeschreibung, String pBeschreibungEnglish, int pPreis, String pSpeicherstandbeschreibung, Context pContext) {
 			// The bitmap is not stored and always comes from the constructor argument.
 			BMP = pBMP;
-			Speicherstandbeschreibung = Speicherstandbeschreibung2;
+			Speicherstandbeschreibung = pSpeicherstandbeschreibung;
 			zContext =  pContext;
 			
 			//Daten wurden noch niemals gesetzt.

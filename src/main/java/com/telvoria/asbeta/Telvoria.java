@@ -32,8 +32,8 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	Intent in;
 	private TextToSpeech tts;
 	// recently spoken answers, used to avoid repeating them
-	private List<String> last10WordsListDeutsch=new ArrayList<String>();
-	private List<String> last10WordsListEnglisch=new ArrayList<String>();
+	private List<String> lastWordsListDeutsch=new ArrayList<String>();
+	private List<String> lastWordsListEnglisch=new ArrayList<String>();
 	EinstellungenManagement EM;
 	SoundHelper SH;
 	ToastHelper TH;
@@ -191,9 +191,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	@SuppressWarnings("deprecation")
 	public String gibText()
 	{
-		// Inside this method R names this Random and hides the imported resource class, so
-		// resource ids cannot be written as R.raw or R.id here.
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// With every category off, a fixed message is returned and is not added to the history, so
 		// it can repeat without limit.
@@ -221,7 +219,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 		else if(EM.getData("NegativeAntworten")==0 && EM.getData("NeutraleAntworten")==1 && EM.getData("PositiveAntworten")==1)
 		{
 			// nextInt(2) gives 0 or 1, so positive and neutral each get half the picks.
-			int Z=R.nextInt(2);
+			int Z=generator.nextInt(2);
 			if(Z==0)
 			{
 				if(EM.getData("Deutsch")==1)
@@ -240,7 +238,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 		else if(EM.getData("NegativeAntworten")==1 && EM.getData("NeutraleAntworten")==0 && EM.getData("PositiveAntworten")==1)
 		{
 			// Positive and negative each get half the picks.
-			int Z=R.nextInt(2);
+			int Z=generator.nextInt(2);
 			if(Z==0)
 			{
 				if(EM.getData("Deutsch")==1)
@@ -266,7 +264,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 		else if(EM.getData("NegativeAntworten")==1 && EM.getData("NeutraleAntworten")==1 && EM.getData("PositiveAntworten")==0)
 		{
 			// Neutral and negative each get half the picks.
-			int Z=R.nextInt(2);
+			int Z=generator.nextInt(2);
 			if(Z==0)
 			{
 				if(EM.getData("Deutsch")==1)
@@ -285,7 +283,7 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 		else
 		{
 			// nextInt(3) gives 0, 1 or 2, so each category gets a third of the picks.
-			int Z=R.nextInt(3);
+			int Z=generator.nextInt(3);
 			if(Z==0)
 			{
 				if(EM.getData("Deutsch")==1)
@@ -344,11 +342,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	}
 	public String gibPositiveAntwort()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(25) returns 0 to 24, so only the answers for those values can be chosen, each
 		// with chance 1/25.
-		int ZufallsZahl=R.nextInt(25);
+		int ZufallsZahl=generator.nextInt(25);
 		if(ZufallsZahl==0)
 			TextToSpeak="Ja!";
 		else if(ZufallsZahl==1)
@@ -409,11 +407,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	}
 	public String gibPositiveAntwortEnglish()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(23) returns 0 to 22, so only the answers for those values can be chosen, each
 		// with chance 1/23.
-		int ZufallsZahl=R.nextInt(23);
+		int ZufallsZahl=generator.nextInt(23);
 		if(ZufallsZahl==0)
 			TextToSpeak="Yes";
 		else if(ZufallsZahl==1)
@@ -481,11 +479,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	}
 	public String gibNeutraleAntwort()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(15) returns 0 to 14, so only the answers for those values can be chosen, each
 		// with chance 1/15.
-		int ZufallsZahl=R.nextInt(15);
+		int ZufallsZahl=generator.nextInt(15);
 		if(ZufallsZahl==0)
 			TextToSpeak="ich weiß es nicht";
 		else if(ZufallsZahl==1)
@@ -554,11 +552,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	
 	public String gibNeutraleAntwortEnglish()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(15) returns 0 to 14, so only the answers for those values can be chosen, each
 		// with chance 1/15.
-		int ZufallsZahl=R.nextInt(15);
+		int ZufallsZahl=generator.nextInt(15);
 		if(ZufallsZahl==0)
 			TextToSpeak="maybe ";
 		else if(ZufallsZahl==1)
@@ -627,11 +625,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	
 	public String gibNegativeAntwort()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(26) returns 0 to 25, so only the answers for those values can be chosen, each
 		// with chance 1/26.
-		int ZufallsZahl=R.nextInt(26);
+		int ZufallsZahl=generator.nextInt(26);
 		if(ZufallsZahl==0)
 			TextToSpeak="Nein";
 		else if(ZufallsZahl==1)
@@ -700,11 +698,11 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	
 	public String gibNegativeAntwortEnglish()
 	{
-		Random R=new Random();
+		Random generator=new Random();
 		String TextToSpeak="";
 		// nextInt(17) returns 0 to 16, so only the answers for those values can be chosen, each
 		// with chance 1/17.
-		int ZufallsZahl=R.nextInt(17);
+		int ZufallsZahl=generator.nextInt(17);
 		if(ZufallsZahl==0)
 			TextToSpeak="	No!";
 		else if(ZufallsZahl==1)
@@ -777,20 +775,20 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	 */
 	public void addStringToListDeutsch(String text) {
 
-		if (last10WordsListDeutsch.size( ) < 14) {
-			last10WordsListDeutsch.add(text);
+		if (lastWordsListDeutsch.size( ) < 14) {
+			lastWordsListDeutsch.add(text);
 		}
 		else {
-			last10WordsListDeutsch.remove(0);
-			last10WordsListDeutsch.add(text);
+			lastWordsListDeutsch.remove(0);
+			lastWordsListDeutsch.add(text);
 		}
 	}
 	
 	public boolean wordInListDeutsch(String word)
 	{
-		for(int i =0; i<last10WordsListDeutsch.size();i++)
+		for(int i =0; i<lastWordsListDeutsch.size();i++)
 		{
-			if(last10WordsListDeutsch.get(i) == word)
+			if(lastWordsListDeutsch.get(i) == word)
 			{
 				return true;
 			}
@@ -804,20 +802,20 @@ public class Telvoria extends Activity implements View.OnTouchListener,TextToSpe
 	 */
 	public void addStringToListEnglisch(String text) {
 
-		if (last10WordsListEnglisch.size( ) < 10) {
-			last10WordsListEnglisch.add(text);
+		if (lastWordsListEnglisch.size( ) < 10) {
+			lastWordsListEnglisch.add(text);
 		}
 		else {
-			last10WordsListEnglisch.remove(0);
-			last10WordsListEnglisch.add(text);
+			lastWordsListEnglisch.remove(0);
+			lastWordsListEnglisch.add(text);
 		}
 	}
 	
 	public boolean wordInListEnglisch(String word)
 	{
-		for(int i =0; i<last10WordsListEnglisch.size();i++)
+		for(int i =0; i<lastWordsListEnglisch.size();i++)
 		{
-			if(last10WordsListEnglisch.get(i) == word)
+			if(lastWordsListEnglisch.get(i) == word)
 			{
 				return true;
 			}

@@ -60,7 +60,7 @@ public class TitelActivity extends Activity {
 	}
 	public void aktualisiereListenDetails()
 	{
-		final ArrayList<ItemDetailsTitel> image_details = GetSearchResults();
+		final ArrayList<ItemDetailsTitel> image_details = gibTitelDetails();
 		final GridView lv1 = (GridView) findViewById(R.id.gridView1);
 		// The grid position equals the title index, and that index is sent to TitelInfos.
 		lv1.setAdapter(new ItemListBaseAdapterTitel(this, image_details,this.TV));
@@ -94,7 +94,7 @@ public class TitelActivity extends Activity {
 	 * One entry per title, in list order. The image number is 1-based (index 0 uses image 1). The
 	 * language setting is read again for every entry.
 	 */
-	private ArrayList<ItemDetailsTitel> GetSearchResults() {
+	private ArrayList<ItemDetailsTitel> gibTitelDetails() {
 		ItemDetailsTitel item_details;
 		ArrayList<ItemDetailsTitel> results = new ArrayList<ItemDetailsTitel>();
 		for(int i=0;i<TV.getTitelList().size();i++)
