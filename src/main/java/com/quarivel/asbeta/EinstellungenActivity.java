@@ -128,16 +128,6 @@ public class EinstellungenActivity extends Activity implements View.OnClickListe
 		else
 			einstellungenManagement.setData("Deutsch", 0);
 
-		// This block stores the same language as the lines above and keeps CB7 as it is.
-		if (CB7.isChecked()) {
-			einstellungenManagement.setData("Deutsch", 1);
-			CB7.setChecked(true);
-		}
-		else {
-			einstellungenManagement.setData("Deutsch", 0);
-			CB7.setChecked(false);
-		}
-		
 		// Labels are refreshed after saving so they follow the stored language.
 		setLanguage();
 	}
